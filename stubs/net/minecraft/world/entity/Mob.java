@@ -23,7 +23,7 @@ public class Mob {
 	}
 
 	public record AABB(double x, double y, double z) {
-		public AABB expandTowards(double x, double y, double z) { return new AABB(this.x + x, this.y + y, this.z + z); }
+		public AABB inflate(double amount) { return new AABB(x + 2 * amount, y + 2 * amount, z + 2 * amount); }
 	}
 
 	public static class GoalSelector {

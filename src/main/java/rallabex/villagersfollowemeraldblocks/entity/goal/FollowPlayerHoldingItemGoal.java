@@ -26,7 +26,7 @@ public class FollowPlayerHoldingItemGoal extends Goal {
     public boolean canUse() {
         // Candidates come from the mob's bounding box extended by 10 on each axis; the first match
         // becomes the target.
-        List<Player> players = this.mob.level().getEntitiesOfClass(Player.class, this.mob.getBoundingBox().expandTowards(10, 10, 10), player -> true);
+        List<Player> players = this.mob.level().getEntitiesOfClass(Player.class, this.mob.getBoundingBox().inflate(10), player -> true);
 
         for (Player player : players) {
             if (isHoldingTargetItem(player)) {
